@@ -57,8 +57,7 @@ public class ActionBarSender {
     }
 
     private String pickMessage(){
-        List<String> s = config.getStringList(ROOT);
-        int random = new Random().nextInt(s.size());
-        return s.get(random);
+        List<String> messages = config.getStringList(ROOT);
+        return messages.get(new Random().nextInt(messages.size()));
     }
 }
